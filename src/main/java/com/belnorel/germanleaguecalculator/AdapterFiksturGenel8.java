@@ -1,0 +1,77 @@
+package com.belnorel.germanleaguecalculator;
+
+import android.content.Context;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ArrayAdapter;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import com.squareup.picasso.Picasso;
+
+public class AdapterFiksturGenel8 extends ArrayAdapter<String> {
+    String[] ev,dep,evskor,depskor;
+    String[] evFotoLink,depFotoLink;
+    Context mContenxt;
+
+    static class ViewHolder {
+        TextView mEv,mDep,mEvSkor,mDepSkor;
+        ImageView mEvFoto,mDepFoto;
+    }
+    public int getCount(){
+        return ev.length;
+    }
+    public AdapterFiksturGenel8(Context context, String[] ev, String[] dep, String[] evskor, String[] depskor, String[] evFotoLink, String[] depFotoLink){
+        super(context,R.layout.fikstur_list_genel);
+        this.ev=ev;
+        this.dep=dep;
+        this.evskor=evskor;
+        this.depskor=depskor;
+        this.evFotoLink=evFotoLink;
+        this.depFotoLink=depFotoLink;
+        mContenxt=context;
+    }
+
+
+
+
+    @Override
+    public int getViewTypeCount() {//Bunu kullanmamın sebebi convertView'ın bozulmasın diye
+        return getCount();
+    }
+
+    @Override
+    public int getItemViewType(int position) {
+        return position;
+    }
+
+    @Override
+    public View getView(int position, View convertView, ViewGroup parent) {
+        ViewHolder mViewHolder = new ViewHolder();
+        if(convertView==null){
+            LayoutInflater mInflater = (LayoutInflater)mContenxt.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
+            convertView= mInflater.inflate(R.layout.fikstur_list_genel,parent,false);
+
+            mViewHolder.mEv = (TextView)convertView.findViewById(R.id.isimev);
+            mViewHolder.mDep = (TextView)convertView.findViewById(R.id.isimdep);
+            mViewHolder.mEvSkor = (TextView)convertView.findViewById(R.id.skorev);
+            mViewHolder.mDepSkor = (TextView)convertView.findViewById(R.id.skordep);
+            mViewHolder.mEvFoto = (ImageView)convertView.findViewById(R.id.fotoev);
+            mViewHolder.mDepFoto = (ImageView)convertView.findViewById(R.id.fotodep);
+            convertView.setTag(mViewHolder);
+
+        }
+        else{
+            mViewHolder = (ViewHolder)convertView.getTag();
+        }
+        mViewHolder.mEv.setText(ev[position]);
+        mViewHolder.mDep.setText(dep[position]);
+        mViewHolder.mEvSkor.setText(evskor[position]);
+        mViewHolder.mDepSkor.setText(depskor[position]);
+        Picasso.with(mContenxt).load(evFotoLink[position]).fit().into(mViewHolder.mEvFoto);
+        Picasso.with(mContenxt).load(depFotoLink[position]).fit().into(mViewHolder.mDepFoto);
+
+        return convertView;
+    }
+}

@@ -1,0 +1,53 @@
+package com.belnorel.germanleaguecalculator;
+
+import android.content.Context;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ArrayAdapter;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import java.util.ArrayList;
+
+public class AdapterListeli extends ArrayAdapter<String> {
+    ArrayList<String> takimlar;
+    ArrayList<Integer> foto;
+    Context mContenxt;
+
+    static class ViewHolder {
+        TextView mTakim;
+        ImageView mFoto;
+    }
+    public int getCount(){
+        return takimlar.size();
+    }
+    public AdapterListeli(Context context, ArrayList<String> takimlar, ArrayList<Integer> foto){
+        super(context,R.layout.takimlar);
+        this.takimlar=takimlar;
+        this.foto=foto;
+        mContenxt=context;
+
+    }
+
+    @Override
+    public View getView(int position, View convertView, ViewGroup parent) {
+        ViewHolder mViewHolder = new ViewHolder();
+        if(convertView==null){
+            LayoutInflater mInflater = (LayoutInflater)mContenxt.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
+            convertView= mInflater.inflate(R.layout.takimlar,parent,false);
+
+            mViewHolder.mTakim = (TextView)convertView.findViewById(R.id.takimisim);
+            mViewHolder.mFoto = (ImageView)convertView.findViewById(R.id.takimfoto);
+            convertView.setTag(mViewHolder);
+
+        }
+        else{
+            mViewHolder = (ViewHolder)convertView.getTag();
+        }
+        mViewHolder.mTakim.setText(takimlar.get(position));
+        mViewHolder.mFoto.setImageResource(foto.get(position));
+
+        return convertView;
+    }
+}
