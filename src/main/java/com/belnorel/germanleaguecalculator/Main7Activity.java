@@ -209,7 +209,7 @@ public class Main7Activity extends AppCompatActivity {
     }
 
     private void backgroundDegis(int t) {
-        for(int i = 0; i < textDizisi.length - 1; i++){
+        for(int i = 0; i < textDizisi.length; i++){
             if(t == i){
                 textDizisi[i].setTextColor(getResources().getColor(R.color.siyah));
                 textDizisi[i].setBackground(getResources().getDrawable(R.drawable.yuvarlak_secilen));
