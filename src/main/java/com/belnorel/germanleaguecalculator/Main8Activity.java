@@ -2,15 +2,12 @@ package com.belnorel.germanleaguecalculator;
 
 import android.content.Intent;
 import android.os.Bundle;
-import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.AdapterView;
 import android.widget.ImageView;
-import android.widget.ListView;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.app.AppCompatActivity;
 
 import io.github.muddz.styleabletoast.StyleableToast;
@@ -151,29 +148,15 @@ public class Main8Activity extends AppCompatActivity {
     }
 
     public void takimFikstur(View view) {
-        View v = LayoutInflater.from(this).inflate(R.layout.takimsec2, null);
-        AlertDialog alert = new AlertDialog.Builder(this).setView(v).create();
-        alert.show();
-
-        ListView takimListesi = v.findViewById(R.id.listeTakimlar);
-        ImageView carpiImage = v.findViewById(R.id.carpi);
         int[] fotolar = new int[36];
         Arrays.fill(fotolar, kupalar[avrupaTuru]);
-        takimListesi.setAdapter(new Adapter2(this, takimlar, fotolar));
-        takimListesi.setOnItemClickListener(new AdapterView.OnItemClickListener() {
+        MainActivity.takimSec(this, takimlar, fotolar, new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> adapterView, View view, int i, long l) {
-                alert.cancel();
                 secilen8 = i;
                 Intent intent = new Intent(Main8Activity.this, Main3Activity.class);
                 intent.putExtra("ucgec", 2);
                 gecis(intent);
-            }
-        });
-        carpiImage.setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View view) {
-                alert.cancel();
             }
         });
     }

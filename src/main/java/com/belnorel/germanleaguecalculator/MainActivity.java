@@ -184,23 +184,33 @@ public class MainActivity extends AppCompatActivity {
     }
 
     public void takimFikstur(View view) {
-        View v = LayoutInflater.from(this).inflate(R.layout.takimsec2, null);
-        AlertDialog alert = new AlertDialog.Builder(this).setView(v).create();
-        alert.show();
-
-        ListView takimListesi = v.findViewById(R.id.listeTakimlar);
-        ImageView carpiImage = v.findViewById(R.id.carpi);
-        takimListesi.setAdapter(new Adapter2(this, takimlar, fotolar));
-        takimListesi.setOnItemClickListener(new AdapterView.OnItemClickListener() {
+        takimSec(this, takimlar, fotolar, new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> adapterView, View view, int i, long l) {
-                alert.cancel();
                 secilen = i;
                 Intent intent = new Intent(MainActivity.this, Main3Activity.class);
                 intent.putExtra("ucgec", 1);
                 gecis(intent);
             }
         });
+    }
+
+    // Takımların listesi (takimsec2); Main8Activity de kullanıyor
+    static void takimSec(Context context, String[] takimlar, int[] fotolar, AdapterView.OnItemClickListener secildi) {
+        View v = LayoutInflater.from(context).inflate(R.layout.takimsec2, null);
+        AlertDialog alert = new AlertDialog.Builder(context).setView(v).create();
+        alert.show();
+
+        ListView takimListesi = v.findViewById(R.id.listeTakimlar);
+        takimListesi.setAdapter(new Adapter2(context, takimlar, fotolar));
+        takimListesi.setOnItemClickListener(new AdapterView.OnItemClickListener() {
+            @Override
+            public void onItemClick(AdapterView<?> adapterView, View view, int i, long l) {
+                alert.cancel();
+                secildi.onItemClick(adapterView, view, i, l);
+            }
+        });
+        ImageView carpiImage = v.findViewById(R.id.carpi);
         carpiImage.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

@@ -14,7 +14,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.HashSet;
-import java.util.List;
 import java.util.Set;
 
 @RunWith(RobolectricTestRunner.class)
@@ -42,12 +41,17 @@ public class LigTest {
         }
     }
 
-    @Test
-    public void puanDurumuKaydedilenSkorlardanSayilir() {
+    // Week 1 saved as Main5Activity saves it, then the app started again
+    private MainActivity birHaftaOynanmis() {
         ac(MainActivity.class);
         ligHaftasiKaydet(0);
         ayarlar().edit().putInt("hafta", 1).apply();
-        MainActivity ana = ac(MainActivity.class);
+        return ac(MainActivity.class);
+    }
+
+    @Test
+    public void puanDurumuKaydedilenSkorlardanSayilir() {
+        MainActivity ana = birHaftaOynanmis();
 
         tikla(ana, R.string.puandurumu);
         Main2Activity tablo = sonraki(ana, Main2Activity.class);
@@ -68,10 +72,7 @@ public class LigTest {
 
     @Test
     public void haftaSonuclariGosterilir() {
-        ac(MainActivity.class);
-        ligHaftasiKaydet(0);
-        ayarlar().edit().putInt("hafta", 1).apply();
-        MainActivity ana = ac(MainActivity.class);
+        MainActivity ana = birHaftaOynanmis();
 
         tikla(ana, R.string.sonuclar);
         Main4Activity sonuclar = sonraki(ana, Main4Activity.class);
@@ -88,10 +89,7 @@ public class LigTest {
 
     @Test
     public void secilenTakiminFiksturu() {
-        ac(MainActivity.class);
-        ligHaftasiKaydet(0);
-        ayarlar().edit().putInt("hafta", 1).apply();
-        MainActivity ana = ac(MainActivity.class);
+        MainActivity ana = birHaftaOynanmis();
         int takim = MainActivity.fikstur2[0][0]; // at home in week 1, lost 0-1
 
         tikla(ana, R.string.takimfikstur);

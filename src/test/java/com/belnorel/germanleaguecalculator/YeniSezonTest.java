@@ -44,19 +44,21 @@ public class YeniSezonTest {
         assertEquals(0, ayarlar().getInt("turno", -1));
         assertEquals(0, ayarlar().getInt("haftasamp", -1));
 
-        SampiyonVeriTabani sampiyonlar = new SampiyonVeriTabani(context());
-        assertEquals("24/25", sampiyonlar.getSampiyonYil().get(0));
-        assertEquals(sampiyon, sampiyonlar.getSampiyonAdi().get(0));
         List<String> gidenler = new AvrupaGidenlerVeriTabani(context()).getTakimAdi();
         for (int i = 0; i < 8; i++) {
             assertEquals(tablo.takimlar[i], gidenler.get(i));
         }
 
         tikla(ana, R.string.puandurumu);
-        MyAdapter bos = (MyAdapter) ((ListView) sonraki(ana, Main2Activity.class).findViewById(R.id.listSiralama)).getAdapter();
+        Main2Activity yeniTablo = sonraki(ana, Main2Activity.class);
+        MyAdapter bos = (MyAdapter) ((ListView) yeniTablo.findViewById(R.id.listSiralama)).getAdapter();
         for (int i = 0; i < 18; i++) {
             assertEquals(0, bos.oynanan[i]);
         }
+        tikla(yeniTablo, R.string.sampiyonlar);
+        AdapterSampiyon ligSampiyonlari = (AdapterSampiyon) ((ListView) sonDialog().findViewById(R.id.listeSampiyonlar)).getAdapter();
+        assertEquals("24/25", ligSampiyonlari.yillar[0]);
+        assertEquals(sampiyon, ligSampiyonlari.sampiyonlar[0]);
 
         // the league's top eight take the German places in the European cups
         int[][] yerler = {{2, 6, 7, 9, 33}, {4, 20}, {9}};
@@ -76,6 +78,8 @@ public class YeniSezonTest {
         Main6Activity kupa = ac(Main6Activity.class);
         assertEquals(32, ((ListView) kupa.findViewById(R.id.listMaclarKupa)).getAdapter().getCount());
         assertEquals(32, new TakimlarKupaVeriTabani(context()).getKupaTur().size());
-        assertEquals("Bochum", new SampiyonVeriTabaniKupa(context()).getSampiyonAdi().get(0));
+        tikla(kupa, R.string.sampiyonkupa);
+        AdapterSampiyon kupaSampiyonlari = (AdapterSampiyon) ((ListView) sonDialog().findViewById(R.id.listeSampiyonlar)).getAdapter();
+        assertEquals("Bochum", kupaSampiyonlari.sampiyonlar[0]);
     }
 }
