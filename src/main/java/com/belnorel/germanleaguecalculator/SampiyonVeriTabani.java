@@ -10,7 +10,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * The league's champions; SampiyonVeriTabaniKupa keeps the cup's in another file of the same shape.
+ * The league's champions; SampiyonVeriTabaniKupa, ...Samp, ...Uefa and ...Konf keep the cups' in other files.
  */
 public class SampiyonVeriTabani extends SQLiteOpenHelper {
 
@@ -57,41 +57,30 @@ public class SampiyonVeriTabani extends SQLiteOpenHelper {
     }
 
     public List<String> getSampiyonYil(){
-        List<String> returnList = new ArrayList<>();
-        SQLiteDatabase db = this.getReadableDatabase();
-        Cursor cursor = db.rawQuery("SELECT * FROM " + SAMPIYON_TABLE, null);
-        if(cursor.moveToFirst()){
-            do{
-                returnList.add(cursor.getString(0));
-            }while (cursor.moveToNext());
-        }
-        cursor.close();
-        db.close();
-        return returnList;
+        return sutunAl(0);
     }
 
     public List<String> getSampiyonAdi(){
-        List<String> returnList = new ArrayList<>();
-        SQLiteDatabase db = this.getReadableDatabase();
-        Cursor cursor = db.rawQuery("SELECT * FROM " + SAMPIYON_TABLE, null);
-        if(cursor.moveToFirst()){
-            do{
-                returnList.add(cursor.getString(1));
-            }while (cursor.moveToNext());
-        }
-        cursor.close();
-        db.close();
-        return returnList;
+        return sutunAl(1);
     }
 
-    // Raw list of Integer: its callers take it as List<Integer>, List and List<String> (only its size)
+    // Raw list: its callers take it as List<Integer>, List and List<String>.
+    // The league's and the cup's champions have photo ids, the European cups' logo links.
     public List getSampiyonFoto(){
-        List<Integer> returnList = new ArrayList<>();
+        return sutunAl(2);
+    }
+
+    private List sutunAl(int sutun){
+        List<Object> returnList = new ArrayList<>();
         SQLiteDatabase db = this.getReadableDatabase();
         Cursor cursor = db.rawQuery("SELECT * FROM " + SAMPIYON_TABLE, null);
         if(cursor.moveToFirst()){
             do{
-                returnList.add(cursor.getInt(2));
+                if(cursor.getType(sutun) == Cursor.FIELD_TYPE_INTEGER){
+                    returnList.add(cursor.getInt(sutun));
+                }else{
+                    returnList.add(cursor.getString(sutun));
+                }
             }while (cursor.moveToNext());
         }
         cursor.close();

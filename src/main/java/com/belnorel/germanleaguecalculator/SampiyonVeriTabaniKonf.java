@@ -2,7 +2,10 @@ package com.belnorel.germanleaguecalculator;
 
 import android.content.Context;
 
-public class SampiyonVeriTabaniKonf extends SampiyonVeriTabaniSamp {
+/**
+ * The Conference League's winners, read by Main9Activity.
+ */
+public class SampiyonVeriTabaniKonf extends SampiyonVeriTabani {
 
     public SampiyonVeriTabaniKonf(Context context) {
         super(context, "sampiyonlarkonf.db");

@@ -2,7 +2,10 @@ package com.belnorel.germanleaguecalculator;
 
 import android.content.Context;
 
-public class SampiyonVeriTabaniUefa extends SampiyonVeriTabaniSamp {
+/**
+ * The Europa League's winners, read by Main9Activity.
+ */
+public class SampiyonVeriTabaniUefa extends SampiyonVeriTabani {
 
     public SampiyonVeriTabaniUefa(Context context) {
         super(context, "sampiyonlaruefa.db");
