@@ -66,7 +66,7 @@ public class MainActivity extends AppCompatActivity {
             for (int i = 0; i < 9; i++) {
                 int ev = (i == 0) ? 17 : (h + i) % 17;
                 int dep = (h + 17 - i) % 17;
-                if ((h + i) % 2 == 0) {
+                if (i == 0 ? h % 2 == 1 : i % 2 == 1) {
                     int takas = ev;
                     ev = dep;
                     dep = takas;

@@ -135,5 +135,21 @@ public class LigTest {
             assertEquals(18, oynayanlar.size());
         }
         assertEquals(18 * 17 / 2, eslesmeler.size());
+        // home and away weeks alternate: 8 or 9 home games a half, never three home or three away in a row
+        for (int takim = 0; takim < 18; takim++) {
+            for (int yari = 0; yari < 34; yari += 17) {
+                String evDep = "";
+                for (int h = yari; h < yari + 17; h++) {
+                    for (int i = 0; i < 18; i++) {
+                        if (MainActivity.fikstur2[h][i] == takim) {
+                            evDep += i % 2 == 0 ? "E" : "D";
+                        }
+                    }
+                }
+                int evSayisi = evDep.replace("D", "").length();
+                assertTrue(evDep, evSayisi == 8 || evSayisi == 9);
+                assertTrue(evDep, !evDep.contains("EEE") && !evDep.contains("DDD"));
+            }
+        }
     }
 }
