@@ -47,7 +47,7 @@ public class MacAdapter extends ArrayAdapter<String> {
             aLigi.add(tumTakimlar[i]);
         }
 
-        for (int i=18; i<34; i++){
+        for (int i=18; i<36; i++){
             bLigi.add(tumTakimlar[i]);
         }
     }

@@ -1015,6 +1015,7 @@ AdRequest adRequest2;
     }
 
     public void sampiyonlarKupa(View view) {
+        sampiyonAl();
         View alertSampiyonlar = LayoutInflater.from(this).inflate(R.layout.sampiyonlar,null);
         TextView baslik = alertSampiyonlar.findViewById(R.id.sampiyonlarBaslik);
         ListView liste = alertSampiyonlar.findViewById(R.id.listeSampiyonlar);

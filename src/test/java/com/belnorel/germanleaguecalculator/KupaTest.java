@@ -7,6 +7,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Dialog;
+import android.view.View;
 import android.widget.EditText;
 import android.widget.ListView;
 
@@ -56,6 +57,10 @@ public class KupaTest {
         assertEquals(1, new SampiyonVeriTabaniKupa(context()).getSampiyonAdi().size());
         assertEquals("24/25", new SampiyonVeriTabaniKupa(context()).getSampiyonYil().get(0));
         assertEquals(6, ayarlar().getInt("turno", 0));
+        // the champions list opened on the same screen already has the new champion
+        kupa.sampiyonlarKupa(null);
+        ListView sampiyonlar = sonDialog().findViewById(R.id.listeSampiyonlar);
+        assertEquals(Main6Activity.sampStaticAd, ((AdapterSampiyon) sampiyonlar.getAdapter()).sampiyonlar[0]);
 
         kupa.bracket(null);
         Main7Activity agac = sonraki(kupa, Main7Activity.class);
@@ -89,6 +94,27 @@ public class KupaTest {
         penaltilar("3", "4");
         assertEquals(16, maclar(kupa).getAdapter().getCount());
         assertEquals(1, ayarlar().getInt("turno", 0));
+    }
+
+    // Köln and Regensburg are 2. Bundesliga sides: their dice can give 4, a lower side's never do
+    @Test
+    public void zarIkinciLigTakiminaDortVerebilir() {
+        Main6Activity kupa = ac(Main6Activity.class);
+        MacAdapter adapter = (MacAdapter) maclar(kupa).getAdapter();
+        int mac = 0, taraf = 0;
+        for (int i = 0; i < adapter.getCount(); i++) {
+            if (adapter.evler[i].equals("Köln") || adapter.depler[i].equals("Köln")) {
+                mac = i;
+                taraf = adapter.evler[i].equals("Köln") ? 0 : 1;
+            }
+        }
+        View zar = adapter.getView(mac, null, maclar(kupa)).findViewById(R.id.random);
+        boolean dort = false;
+        for (int i = 0; i < 300 && !dort; i++) {
+            zar.performClick();
+            dort = "4".equals(Main6Activity.skorlarKupa[mac][taraf]);
+        }
+        assertTrue(dort);
     }
 
     @Test
