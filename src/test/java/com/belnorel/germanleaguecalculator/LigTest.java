@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.view.View;
 import android.widget.ListView;
 
 import org.junit.Test;
@@ -55,8 +56,11 @@ public class LigTest {
 
         tikla(ana, R.string.puandurumu);
         Main2Activity tablo = sonraki(ana, Main2Activity.class);
-        MyAdapter adapter = (MyAdapter) ((ListView) tablo.findViewById(R.id.listSiralama)).getAdapter();
+        ListView liste = tablo.findViewById(R.id.listSiralama);
+        MyAdapter adapter = (MyAdapter) liste.getAdapter();
         assertEquals(18, adapter.getCount());
+        // the ad banner leaves the screen to the table
+        assertTrue(((View) liste.getParent()).getHeight() > 0);
         int toplam = 0;
         for (int i = 0; i < 18; i++) {
             assertEquals(1, adapter.oynanan[i]);

@@ -4,10 +4,11 @@ package com.google.android.gms.ads;
 import android.content.Context;
 import android.view.View;
 
-/** The banner: a view that shows nothing. */
+/** The banner: a view that shows nothing and takes no room. */
 public class AdView extends View {
     public AdView(Context context) {
         super(context);
+        setVisibility(GONE);
     }
 
     public void setAdUnitId(String adUnitId) {
