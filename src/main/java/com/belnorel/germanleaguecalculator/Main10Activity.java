@@ -1211,12 +1211,10 @@ public class Main10Activity extends AppCompatActivity {
         evMidepMiGercek.clear();
         takimIndexGercek.clear();
             for (int i = 0; i < dakikas.length; i++) {
-                int dakika = dakikas[i];
-                golDakikalariGercek.add(dakika);
+                golDakikalariGercek.add(dakikas[i]);
             }
             for (int i = 0; i < indexes.length; i++) {
-                int index=indexes[i];
-                takimIndexGercek.add(index);
+                takimIndexGercek.add(indexes[i]);
             }
         Collections.addAll(golCumleleriListGercek, gols);
         Collections.addAll(evMidepMiGercek, team);
@@ -1429,13 +1427,12 @@ public class Main10Activity extends AppCompatActivity {
     }
 
     private void arkaIslem(int secili) {
-        int intValue = secili;
         int[] backgroundDizi = new int[]{R.drawable.arka, R.drawable.arka, R.drawable.arka, R.drawable.arka4};
         int[] alertRenkDizi = new int[]{R.color.alertarka, R.color.acikyesil, R.color.mavi, R.color.kirmizi};
         int[] avrupaRenkDizi = new int[]{R.color.siyah2, R.color.koyuyesil, R.color.koyumavi, R.color.siyah2};
 
         alertRengi = alertRenkDizi[secili];
-        if(intValue==0){
+        if(secili==0){
             if(avrupaTuru==0){
                 toolbarArka.setBackgroundColor(getResources().getColor(R.color.samp));
             }else if(avrupaTuru==1){
@@ -1451,9 +1448,9 @@ public class Main10Activity extends AppCompatActivity {
 
         dakikaText.setBackgroundColor(getResources().getColor(avrupaRenkDizi[secili]));
 
-        if(intValue==0){
+        if(secili==0){
             relativArka.setBackgroundResource(backgroundDizi[secili]);
-        } else if (intValue==1) {
+        } else if (secili==1) {
             try {
                 Picasso.with(Main10Activity.this).load("https://i.imgur.com/qW86t3R.jpg")
                         .into(new Target() {
@@ -1477,7 +1474,7 @@ public class Main10Activity extends AppCompatActivity {
                 System.out.println("Eksepşın");
                 ex.printStackTrace();
             }
-        }else if(intValue==2){
+        }else if(secili==2){
             try {
                 Picasso.with(Main10Activity.this).load("https://i.imgur.com/n6P78mN.jpg")
                         .into(new Target() {
@@ -1821,18 +1818,16 @@ public class Main10Activity extends AppCompatActivity {
         System.out.println("Ev Sav - Ort - At:" + evSavunma + " - " + evOrta + " - " + evHucum);
         System.out.println("Dep Sav - Ort - At:" + depSavunma + " - " + depOrta + " - " + depHucum);
         int evsutegercek, depsutegercek;
-        int evsut, depsut, evgucx, depguc, evdefx, depdefx; float evatak, depatak;
+        int evsut, depsut, evgucx, depguc, evdefx, depdefx;
         evsutegercek = (sutAyarla(evHucum,evOrta)+yeSutAyarla(depSavunma,depOrta))/2;
         depsutegercek = (sutAyarla(depHucum, depOrta)+yeSutAyarla(evOrta,evSavunma))/2;
         evsut = evsutegercek+(evsutegercek/10);
         depsut = depsutegercek-(depsutegercek/10);
         // Tam sayı bölmesi: onda birlik kısım atılıyor
-        evatak = (evHucum + (evOrta / 2)) / 10 * 11.0f;
-        depatak = (depHucum + (depOrta / 2)) / 10 * 11.0f;
+        evgucx = (evHucum + (evOrta / 2)) / 10 * 11;
+        depguc = (depHucum + (depOrta / 2)) / 10 * 11;
         evdefx = 220 - (evSavunma + (evOrta / 2));
         depdefx = 220 - (depSavunma + (depOrta / 2));
-        evgucx = (int) evatak;
-        depguc = (int) depatak;
         evgucx = (evgucx / 10) + evgucx;
         depguc = depguc - (depguc / 10);
         evdefx = evdefx - (evdefx / 10);

@@ -152,7 +152,7 @@ public class Main2Activity extends AppCompatActivity {
 
     private void takimVeriTabani() {
 
-        List takimAdi;
+        List<String> takimAdi;
         List<Integer> takimFoto;
 
         takimAdi = takimDatabaseHelper.getTakimAdi();
@@ -163,8 +163,8 @@ public class Main2Activity extends AppCompatActivity {
 
             for(int i = 0; i < takimAdi.size(); i++) {
 
-                System.out.println((String) takimAdi.get(i));
-                takimlar[i] = (String) takimAdi.get(i);
+                System.out.println(takimAdi.get(i));
+                takimlar[i] = takimAdi.get(i);
                 fotolar[i] = takimFoto.get(i);
             }
         }
@@ -216,13 +216,9 @@ public class Main2Activity extends AppCompatActivity {
     }
 
     private void sampiyonAl() {
-        List sampiyonYillari;
-        List sampiyonAdlari;
-        List sampiyonFoto;
-
-        String sampiyonYil;
-        String sampiyonAdi;
-        int sampiyonFotoInt;
+        List<String> sampiyonYillari;
+        List<String> sampiyonAdlari;
+        List<Integer> sampiyonFoto;
 
         sampiyonYillari = sampiyonVeriTabani.getSampiyonYil();
         sampiyonAdlari = sampiyonVeriTabani.getSampiyonAdi();
@@ -241,13 +237,9 @@ public class Main2Activity extends AppCompatActivity {
 
             for(int i = 0; i < sampiyonAdlari.size(); i++) {
 
-                sampiyonYil = (String) sampiyonYillari.get(i);
-                sampiyonAdi = (String) sampiyonAdlari.get(i);
-                sampiyonFotoInt = (Integer) sampiyonFoto.get(i);
-
-                yillar[i] = sampiyonYil;
-                sampiyonlar[i] = sampiyonAdi;
-                sampiyonFotolar[i] = sampiyonFotoInt;
+                yillar[i] = sampiyonYillari.get(i);
+                sampiyonlar[i] = sampiyonAdlari.get(i);
+                sampiyonFotolar[i] = sampiyonFoto.get(i);
             }
         }
         System.out.println("Şampiyon Sayısı: "+sampiyonFoto.size());
@@ -291,8 +283,8 @@ public class Main2Activity extends AppCompatActivity {
 
     private void sezonBitisAlert(String takim, int foto) {
         sampiyonAl();
-        String yil1 = (+(sezonSayisi+25)+"");
-        String yil = (+(sezonSayisi+24)+"");
+        String yil1 = (sezonSayisi+25)+"";
+        String yil = (sezonSayisi+24)+"";
         String sezon = yil+"/"+yil1;
         View dialogView = LayoutInflater.from(this).inflate(R.layout.sampiyon,null);
         final AlertDialog alertSam = new AlertDialog.Builder(this).setView(dialogView).create();

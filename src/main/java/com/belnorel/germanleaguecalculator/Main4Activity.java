@@ -966,17 +966,17 @@ public class Main4Activity extends AppCompatActivity {
                 }
                 if(sezonSayisi != 0){
                     if(avrupaGidenlerVeriTabani.getTakimFoto().size() != 0){
-                        takimlar8[2] = (String) avrupaGidenlerVeriTabani.getTakimAdi().get(0);
-                        takimlar8[6] = (String) avrupaGidenlerVeriTabani.getTakimAdi().get(1);
-                        takimlar8[7] = (String) avrupaGidenlerVeriTabani.getTakimAdi().get(2);
-                        takimlar8[9] = (String) avrupaGidenlerVeriTabani.getTakimAdi().get(3);
-                        takimlar8[33] = (String) avrupaGidenlerVeriTabani.getTakimAdi().get(4);
+                        takimlar8[2] = avrupaGidenlerVeriTabani.getTakimAdi().get(0);
+                        takimlar8[6] = avrupaGidenlerVeriTabani.getTakimAdi().get(1);
+                        takimlar8[7] = avrupaGidenlerVeriTabani.getTakimAdi().get(2);
+                        takimlar8[9] = avrupaGidenlerVeriTabani.getTakimAdi().get(3);
+                        takimlar8[33] = avrupaGidenlerVeriTabani.getTakimAdi().get(4);
 
-                        int fotoLink2 = (Integer) avrupaGidenlerVeriTabani.getTakimFoto().get(0);
-                        int fotoLink3 = (Integer) avrupaGidenlerVeriTabani.getTakimFoto().get(1);
-                        int fotoLink4 = (Integer) avrupaGidenlerVeriTabani.getTakimFoto().get(2);
-                        int fotoLink5 = (Integer) avrupaGidenlerVeriTabani.getTakimFoto().get(3);
-                        int fotoLink7 = (Integer) avrupaGidenlerVeriTabani.getTakimFoto().get(4);
+                        int fotoLink2 = avrupaGidenlerVeriTabani.getTakimFoto().get(0);
+                        int fotoLink3 = avrupaGidenlerVeriTabani.getTakimFoto().get(1);
+                        int fotoLink4 = avrupaGidenlerVeriTabani.getTakimFoto().get(2);
+                        int fotoLink5 = avrupaGidenlerVeriTabani.getTakimFoto().get(3);
+                        int fotoLink7 = avrupaGidenlerVeriTabani.getTakimFoto().get(4);
 
                         fotoLinkleri[2] = linkler.get(fotoLink2);
                         fotoLinkleri[6] = linkler.get(fotoLink3);
@@ -1006,11 +1006,11 @@ public class Main4Activity extends AppCompatActivity {
                 toolbar4.setBackgroundColor(getResources().getColor(R.color.uefa));
                 if(sezonSayisi != 0){
                     if(avrupaGidenlerVeriTabani.getTakimFoto().size() != 0){
-                        takimlar8[4] = (String) avrupaGidenlerVeriTabani.getTakimAdi().get(5);
-                        takimlar8[20] = (String) avrupaGidenlerVeriTabani.getTakimAdi().get(6);
+                        takimlar8[4] = avrupaGidenlerVeriTabani.getTakimAdi().get(5);
+                        takimlar8[20] = avrupaGidenlerVeriTabani.getTakimAdi().get(6);
 
-                        int fotoLink1 = (Integer) avrupaGidenlerVeriTabani.getTakimFoto().get(5);
-                        int fotoLink2 = (Integer) avrupaGidenlerVeriTabani.getTakimFoto().get(6);
+                        int fotoLink1 = avrupaGidenlerVeriTabani.getTakimFoto().get(5);
+                        int fotoLink2 = avrupaGidenlerVeriTabani.getTakimFoto().get(6);
 
                         fotoLinkleri[4] = linkler.get(fotoLink1);
                         fotoLinkleri[20] = linkler.get(fotoLink2);
@@ -1035,8 +1035,8 @@ public class Main4Activity extends AppCompatActivity {
 
                 if(sezonSayisi != 0){
                     if(avrupaGidenlerVeriTabani.getTakimFoto().size() != 0) {
-                        takimlar8[9] = (String) avrupaGidenlerVeriTabani.getTakimAdi().get(7);
-                        int fotoLink1 = (Integer) avrupaGidenlerVeriTabani.getTakimFoto().get(7);
+                        takimlar8[9] = avrupaGidenlerVeriTabani.getTakimAdi().get(7);
+                        int fotoLink1 = avrupaGidenlerVeriTabani.getTakimFoto().get(7);
 
                         fotoLinkleri[9] = linkler.get(fotoLink1);
                     }
@@ -1288,7 +1288,7 @@ public class Main4Activity extends AppCompatActivity {
             List<Integer> takimFoto = takimDatabaseHelper.getTakimFoto();
             int i = 0;
             while (i < takimAdi.size()) {
-                System.out.println((String) takimAdi.get(i));
+                System.out.println(takimAdi.get(i));
                 takimlar[i] = takimAdi.get(i);
                 fotolar[i] = takimFoto.get(i);
                 i++;

@@ -362,12 +362,10 @@ public class Main5Activity extends AppCompatActivity {
         takimIndexGercek.clear();
 
         for (int i=0;i<dakikaDizi.length;i++){
-            int deger = dakikaDizi[i];
-            golDakikalariGercek.add(deger);
+            golDakikalariGercek.add(dakikaDizi[i]);
         }
         for (int i=0;i<takimIndexDizi.length;i++){
-            int deger = takimIndexDizi[i];
-            takimIndexGercek.add(deger);
+            takimIndexGercek.add(takimIndexDizi[i]);
         }
 
         Collections.addAll(golCumleleriListGercek, golCumleleriDizi);
@@ -895,14 +893,11 @@ public class Main5Activity extends AppCompatActivity {
         epshot=a+(b/2);              //Gidişatı bulma
         dfreekick=x+(y/2);
 
-        float deneme = (epshot/10)*11;
-        float deneme2 = (dfreekick/10)*11;
-
         topEvDefans=220-(c+(b/2));
         topDepDefans=220-(z+(y/2));
 
-        epshot = (int) deneme;
-        dfreekick = (int) deneme2;
+        epshot = (epshot/10)*11;
+        dfreekick = (dfreekick/10)*11;
         int evxShot = epshot+(epshot/10);
         int depxFreek = dfreekick-(dfreekick/10);
 

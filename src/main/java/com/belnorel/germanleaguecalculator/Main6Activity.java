@@ -815,8 +815,7 @@ AdRequest adRequest2;
             Intent i = new Intent(Intent.ACTION_SEND);
             i.setType("text/plain");
             i.putExtra(Intent.EXTRA_SUBJECT, "Türkiye Ligi Simülasyon: ");
-            String sAux = "https://play.google.com/store/apps/details?id=com.example.germanleaguecalculator";
-            i.putExtra(Intent.EXTRA_TEXT, sAux);
+            i.putExtra(Intent.EXTRA_TEXT, "https://play.google.com/store/apps/details?id=com.example.germanleaguecalculator");
             startActivity(Intent.createChooser(i, "Share"));
         }
         catch(Exception e)

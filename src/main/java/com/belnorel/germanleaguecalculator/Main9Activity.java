@@ -534,8 +534,7 @@ public class Main9Activity extends AppCompatActivity {
         yedigiKopya = new int[36];
         averacKopya = new int[36];
         puanKopya = new int[36];
-        int i=0;
-        for(i=0; i<36; i++) {
+        for(int i=0; i<36; i++) {
             oynanan[i] = galibiyet[i] + beraberlik[i] + maglubiyet[i];
             siralar[i] = i+1;
             averacKopya[i] = attigi[i] - yedigi[i];
