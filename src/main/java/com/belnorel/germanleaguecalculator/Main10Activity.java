@@ -892,13 +892,13 @@ public class Main10Activity extends AppCompatActivity {
 
         } hafta2++;
         if(avrupaTuru==0){
-            sharedPreferencesHaftaSamp.edit().putInt("haftasamp", hafta2).apply(); ;
+            sharedPreferencesHaftaSamp.edit().putInt("haftasamp", hafta2).apply();
 
         }else if(avrupaTuru==1){
-            sharedPreferencesHaftaUefa.edit().putInt("haftauefa", hafta2).apply(); ;
+            sharedPreferencesHaftaUefa.edit().putInt("haftauefa", hafta2).apply();
 
         }else{
-            sharedPreferencesHaftaKonf.edit().putInt("haftakonf", hafta2).apply(); ;
+            sharedPreferencesHaftaKonf.edit().putInt("haftakonf", hafta2).apply();
 
         }
 
@@ -974,7 +974,7 @@ public class Main10Activity extends AppCompatActivity {
 
         // İlk Giriş Kontrolü
         if (ilkGirdimMi == 0) {
-            shared1.edit().putInt("ilkmi", 1).apply(); ;
+            shared1.edit().putInt("ilkmi", 1).apply();
             simUyari();
         }else{
             reklamYap();
@@ -1375,19 +1375,19 @@ public class Main10Activity extends AppCompatActivity {
         alert.setCancelable(false);
 
 
-        secilen[0] = (secildi(liste, arka));
+        secilen[0] = secildi(liste, arka);
 
         bir.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                secilen[0] = (secildi(liste, 0));
+                secilen[0] = secildi(liste, 0);
             }
         });
 
         iki.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                secilen[0] = (secildi(liste, 1));
+                secilen[0] = secildi(liste, 1);
 
 
             }
@@ -1396,14 +1396,14 @@ public class Main10Activity extends AppCompatActivity {
         uc.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                secilen[0] = (secildi(liste, 2));
+                secilen[0] = secildi(liste, 2);
 
             }
         });
         dort.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                secilen[0] = (secildi(liste, 3));
+                secilen[0] = secildi(liste, 3);
 
             }
         });
@@ -1414,7 +1414,7 @@ public class Main10Activity extends AppCompatActivity {
                 if (secilen[0] != -1) {
                     arkaAcik = false;
                     arka = secilen[0];
-                    sharedArka.edit().putInt("arka", secilen[0]).apply(); ;
+                    sharedArka.edit().putInt("arka", secilen[0]).apply();
                     arkaIslem(secilen[0]);
                     alert.cancel();
                 } else {
@@ -1592,7 +1592,7 @@ public class Main10Activity extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 hizAcik=false;
-                sharedHiz.edit().putInt("hiz", hiz2).apply(); ;
+                sharedHiz.edit().putInt("hiz", hiz2).apply();
                 alert.cancel();
             }
         });
@@ -1782,12 +1782,12 @@ public class Main10Activity extends AppCompatActivity {
                         if (evMidepMiGercek.get(i).equals("ev")) {
                             int evs = Integer.parseInt(evSkor2[takimIndexGercek.get(i)]);
                             evs++;
-                            evSkor2[(takimIndexGercek.get(i))] = Integer.toString(evs);
+                            evSkor2[takimIndexGercek.get(i)] = Integer.toString(evs);
                         }
                         if (evMidepMiGercek.get(i).equals("dep")) {
                             int deps = Integer.parseInt(depSkor2[takimIndexGercek.get(i)]);
                             deps++;
-                            depSkor2[(takimIndexGercek.get(i))] = Integer.toString(deps);
+                            depSkor2[takimIndexGercek.get(i)] = Integer.toString(deps);
                         }
                         macAdapterBagla(false);
 
@@ -2130,7 +2130,7 @@ public class Main10Activity extends AppCompatActivity {
             public void onClick(View v) {
                 if(bidaha.isChecked()){
                     sorma=1;
-                    sharedSorma.edit().putInt("sormabes", 1).apply(); ;
+                    sharedSorma.edit().putInt("sormabes", 1).apply();
                 }
                 alert.cancel();
                 if(countDownTimer!=null){
@@ -2168,7 +2168,7 @@ public class Main10Activity extends AppCompatActivity {
                 @Override
                 public void run() {
                     progressDialog = new ProgressDialog(Main10Activity.this);
-                    progressDialog.setMessage(("Playing..."));
+                    progressDialog.setMessage("Playing...");
                     progressDialog.setCancelable(false);
                     progressDialog.show();
 

@@ -15,7 +15,8 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-public class Main3Activity extends AppCompatActivity {ListView listFikstur;
+public class Main3Activity extends AppCompatActivity {
+    ListView listFikstur;
     TextView toolbarText;
     int[] fotolar={R.mipmap.aug,R.mipmap.bay,R.mipmap.boc,R.mipmap.bvb,R.mipmap.hol,R.mipmap.fra,
                   R.mipmap.fre,R.mipmap.hei,R.mipmap.hof,R.mipmap.stp,R.mipmap.lev,R.mipmap.mai,

@@ -445,11 +445,11 @@ public class Main5Activity extends AppCompatActivity {
     }
 
     private AdSize getAdSize() {
-        // Step 2 - Determine the screen width (less decorations) to use for the ad width.
+        // Determine the screen width (less decorations) to use for the ad width.
         // If the ad hasn't been laid out, default to the full screen width.
         Rect bounds = null;
         float widthPixels = 0;
-        if(Build.VERSION.SDK_INT >= 30){
+        if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.R){
             bounds = getWindowManager().getCurrentWindowMetrics().getBounds();
         }else{
             DisplayMetrics displayMetrics = new DisplayMetrics();
@@ -461,13 +461,13 @@ public class Main5Activity extends AppCompatActivity {
         float adWidthPixels = bannerContainer.getWidth();
         if(adWidthPixels == 0){
             System.out.println("0 oldu ne iş?");
-            if(Build.VERSION.SDK_INT >= 30){
+            if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.R){
                 widthPixels = bounds.width();
             }
             adWidthPixels = widthPixels;
         }
 
-        //Step 3 - Get adaptive ad size and return for setting on the ad view
+        //Get adaptive ad size and return for setting on the ad view
         int adWidth = (int) (adWidthPixels/getResources().getDisplayMetrics().density);
         System.out.println("adwidthpixels: "+adWidthPixels);
         System.out.println("adwidth: "+adWidthPixels);

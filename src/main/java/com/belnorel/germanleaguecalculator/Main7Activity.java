@@ -272,7 +272,7 @@ public class Main7Activity extends AppCompatActivity {
         Rect bounds = null;
 
         float widthPixels;
-        if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.R) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
             bounds = getWindowManager().getCurrentWindowMetrics().getBounds();
             widthPixels = 0;
         } else {
