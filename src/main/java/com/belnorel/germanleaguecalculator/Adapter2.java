@@ -11,7 +11,7 @@ import android.widget.TextView;
 public class Adapter2 extends ArrayAdapter<String> {
     String[] takimlar;
     int[] foto;
-    Context mContenxt;
+    Context mContext;
 
     static class ViewHolder {
         TextView mTakim;
@@ -24,7 +24,7 @@ public class Adapter2 extends ArrayAdapter<String> {
         super(context,R.layout.takimlar);
         this.takimlar=takimlar;
         this.foto=foto;
-        mContenxt=context;
+        mContext=context;
 
     }
 
@@ -32,7 +32,7 @@ public class Adapter2 extends ArrayAdapter<String> {
     public View getView(int position, View convertView, ViewGroup parent) {
         ViewHolder mViewHolder = new ViewHolder();
         if(convertView==null){
-            LayoutInflater mInflater = (LayoutInflater)mContenxt.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
+            LayoutInflater mInflater = (LayoutInflater)mContext.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
             convertView= mInflater.inflate(R.layout.takimlar,parent,false);
 
             mViewHolder.mTakim = (TextView)convertView.findViewById(R.id.takimisim);

@@ -11,7 +11,7 @@ import android.widget.TextView;
 public class AdapterFikstur extends ArrayAdapter<String> {
     String[] ev,dep,evskor,depskor;
     int[] evfoto,depfoto,sonucFoto;
-    Context mContenxt;
+    Context mContext;
 
     static class ViewHolder {
         TextView mEv,mDep,mEvSkor,mDepSkor;
@@ -29,7 +29,7 @@ public class AdapterFikstur extends ArrayAdapter<String> {
         this.evfoto=evfoto;
         this.depfoto=depfoto;
         this.sonucFoto=sonucFoto;
-        mContenxt=context;
+        mContext=context;
     }
 
 
@@ -47,7 +47,7 @@ public class AdapterFikstur extends ArrayAdapter<String> {
     public View getView(int position, View convertView, ViewGroup parent) {
         ViewHolder mViewHolder = new ViewHolder();
         if(convertView==null){
-            LayoutInflater mInflater = (LayoutInflater)mContenxt.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
+            LayoutInflater mInflater = (LayoutInflater)mContext.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
             convertView= mInflater.inflate(R.layout.fikstur_list,parent,false);
 
             mViewHolder.mEv = (TextView)convertView.findViewById(R.id.isimev);

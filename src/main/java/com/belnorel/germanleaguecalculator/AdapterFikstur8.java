@@ -14,7 +14,7 @@ public class AdapterFikstur8 extends ArrayAdapter<String> {
     String[] ev,dep,evskor,depskor;
     String[] evfotoLink,depfotoLink;
     int[] sonucFoto;
-    Context mContenxt;
+    Context mContext;
 
     static class ViewHolder {
         TextView mEv,mDep,mEvSkor,mDepSkor;
@@ -33,7 +33,7 @@ public class AdapterFikstur8 extends ArrayAdapter<String> {
         this.evfotoLink=evfotoLink;
         this.depfotoLink=depfotoLink;
         this.sonucFoto=sonucFoto;
-        mContenxt=context;
+        mContext=context;
     }
 
 
@@ -51,7 +51,7 @@ public class AdapterFikstur8 extends ArrayAdapter<String> {
     public View getView(int position, View convertView, ViewGroup parent) {
         ViewHolder mViewHolder = new ViewHolder();
         if(convertView==null){
-            LayoutInflater mInflater = (LayoutInflater)mContenxt.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
+            LayoutInflater mInflater = (LayoutInflater)mContext.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
             convertView= mInflater.inflate(R.layout.fikstur_list,parent,false);
 
             mViewHolder.mEv = (TextView)convertView.findViewById(R.id.isimev);
@@ -71,8 +71,8 @@ public class AdapterFikstur8 extends ArrayAdapter<String> {
         mViewHolder.mDep.setText(dep[position]);
         mViewHolder.mEvSkor.setText(evskor[position]);
         mViewHolder.mDepSkor.setText(depskor[position]);
-        Picasso.with(mContenxt).load(evfotoLink[position]).fit().into(mViewHolder.mEvFoto);
-        Picasso.with(mContenxt).load(depfotoLink[position]).fit().into(mViewHolder.mDepFoto);
+        Picasso.with(mContext).load(evfotoLink[position]).fit().into(mViewHolder.mEvFoto);
+        Picasso.with(mContext).load(depfotoLink[position]).fit().into(mViewHolder.mDepFoto);
         mViewHolder.mSonuc.setImageResource(sonucFoto[position]);
         return convertView;
     }

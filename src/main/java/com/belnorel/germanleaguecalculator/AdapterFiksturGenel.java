@@ -11,7 +11,7 @@ import android.widget.TextView;
 public class AdapterFiksturGenel extends ArrayAdapter<String> {
     String[] ev,dep,evskor,depskor;
     int[] evfoto,depfoto;
-    Context mContenxt;
+    Context mContext;
 
     static class ViewHolder {
         TextView mEv,mDep,mEvSkor,mDepSkor;
@@ -28,7 +28,7 @@ public class AdapterFiksturGenel extends ArrayAdapter<String> {
         this.depskor=depskor;
         this.evfoto=evfoto;
         this.depfoto=depfoto;
-        mContenxt=context;
+        mContext=context;
     }
 
 
@@ -38,7 +38,7 @@ public class AdapterFiksturGenel extends ArrayAdapter<String> {
     public View getView(int position, View convertView, ViewGroup parent) {
         ViewHolder mViewHolder = new ViewHolder();
         if(convertView==null){
-            LayoutInflater mInflater = (LayoutInflater)mContenxt.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
+            LayoutInflater mInflater = (LayoutInflater)mContext.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
             convertView= mInflater.inflate(R.layout.fikstur_list_genel,parent,false);
 
             mViewHolder.mEv = (TextView)convertView.findViewById(R.id.isimev);

@@ -13,7 +13,7 @@ import com.squareup.picasso.Picasso;
 public class AdapterFiksturGenel8 extends ArrayAdapter<String> {
     String[] ev,dep,evskor,depskor;
     String[] evFotoLink,depFotoLink;
-    Context mContenxt;
+    Context mContext;
 
     static class ViewHolder {
         TextView mEv,mDep,mEvSkor,mDepSkor;
@@ -30,7 +30,7 @@ public class AdapterFiksturGenel8 extends ArrayAdapter<String> {
         this.depskor=depskor;
         this.evFotoLink=evFotoLink;
         this.depFotoLink=depFotoLink;
-        mContenxt=context;
+        mContext=context;
     }
 
 
@@ -50,7 +50,7 @@ public class AdapterFiksturGenel8 extends ArrayAdapter<String> {
     public View getView(int position, View convertView, ViewGroup parent) {
         ViewHolder mViewHolder = new ViewHolder();
         if(convertView==null){
-            LayoutInflater mInflater = (LayoutInflater)mContenxt.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
+            LayoutInflater mInflater = (LayoutInflater)mContext.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
             convertView= mInflater.inflate(R.layout.fikstur_list_genel,parent,false);
 
             mViewHolder.mEv = (TextView)convertView.findViewById(R.id.isimev);
@@ -69,8 +69,8 @@ public class AdapterFiksturGenel8 extends ArrayAdapter<String> {
         mViewHolder.mDep.setText(dep[position]);
         mViewHolder.mEvSkor.setText(evskor[position]);
         mViewHolder.mDepSkor.setText(depskor[position]);
-        Picasso.with(mContenxt).load(evFotoLink[position]).fit().into(mViewHolder.mEvFoto);
-        Picasso.with(mContenxt).load(depFotoLink[position]).fit().into(mViewHolder.mDepFoto);
+        Picasso.with(mContext).load(evFotoLink[position]).fit().into(mViewHolder.mEvFoto);
+        Picasso.with(mContext).load(depFotoLink[position]).fit().into(mViewHolder.mDepFoto);
 
         return convertView;
     }

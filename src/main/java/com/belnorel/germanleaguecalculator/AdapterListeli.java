@@ -13,7 +13,7 @@ import java.util.ArrayList;
 public class AdapterListeli extends ArrayAdapter<String> {
     ArrayList<String> takimlar;
     ArrayList<Integer> foto;
-    Context mContenxt;
+    Context mContext;
 
     static class ViewHolder {
         TextView mTakim;
@@ -26,7 +26,7 @@ public class AdapterListeli extends ArrayAdapter<String> {
         super(context,R.layout.takimlar);
         this.takimlar=takimlar;
         this.foto=foto;
-        mContenxt=context;
+        mContext=context;
 
     }
 
@@ -34,7 +34,7 @@ public class AdapterListeli extends ArrayAdapter<String> {
     public View getView(int position, View convertView, ViewGroup parent) {
         ViewHolder mViewHolder = new ViewHolder();
         if(convertView==null){
-            LayoutInflater mInflater = (LayoutInflater)mContenxt.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
+            LayoutInflater mInflater = (LayoutInflater)mContext.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
             convertView= mInflater.inflate(R.layout.takimlar,parent,false);
 
             mViewHolder.mTakim = (TextView)convertView.findViewById(R.id.takimisim);

@@ -13,7 +13,7 @@ import com.squareup.picasso.Picasso;
 public class AdapterPic extends ArrayAdapter<String> {
     String[] takimlar;
     String[] fotoLinkleri;
-    Context mContenxt;
+    Context mContext;
 
     static class ViewHolder {
         TextView mTakim;
@@ -26,7 +26,7 @@ public class AdapterPic extends ArrayAdapter<String> {
         super(context,R.layout.takimlar);
         this.takimlar=takimlar;
         this.fotoLinkleri=fotoLinkleri;
-        mContenxt=context;
+        mContext=context;
 
     }
 
@@ -34,7 +34,7 @@ public class AdapterPic extends ArrayAdapter<String> {
     public View getView(int position, View convertView, ViewGroup parent) {
         ViewHolder mViewHolder = new ViewHolder();
         if(convertView==null){
-            LayoutInflater mInflater = (LayoutInflater)mContenxt.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
+            LayoutInflater mInflater = (LayoutInflater)mContext.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
             convertView= mInflater.inflate(R.layout.takimlar,parent,false);
 
             mViewHolder.mTakim = (TextView)convertView.findViewById(R.id.takimisim);
@@ -46,7 +46,7 @@ public class AdapterPic extends ArrayAdapter<String> {
             mViewHolder = (ViewHolder)convertView.getTag();
         }
         mViewHolder.mTakim.setText(takimlar[position]);
-        Picasso.with(mContenxt).load(fotoLinkleri[position]).fit().into(mViewHolder.mFoto);
+        Picasso.with(mContext).load(fotoLinkleri[position]).fit().into(mViewHolder.mFoto);
 
         return convertView;
     }

@@ -12,7 +12,7 @@ public class AdapterSampiyon extends ArrayAdapter<String> {
    String[] yillar;
    String[] sampiyonlar;
    int[] sampiyonFotolar;
-    Context mContenxt;
+    Context mContext;
 
     static class ViewHolder {
         TextView mYil;
@@ -27,7 +27,7 @@ public class AdapterSampiyon extends ArrayAdapter<String> {
         this.yillar=yillar;
         this.sampiyonlar=sampiyonlar;
         this.sampiyonFotolar=sampiyonFotolar;
-        mContenxt=context;
+        mContext=context;
 
     }
 
@@ -36,7 +36,7 @@ public class AdapterSampiyon extends ArrayAdapter<String> {
 
         AdapterSampiyon.ViewHolder mViewHolder = new AdapterSampiyon.ViewHolder();
         if(convertView==null){
-            LayoutInflater mInflater = (LayoutInflater)mContenxt.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
+            LayoutInflater mInflater = (LayoutInflater)mContext.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
             convertView= mInflater.inflate(R.layout.sampiyon_item,parent,false);
 
             mViewHolder.mYil = (TextView)convertView.findViewById(R.id.yil);

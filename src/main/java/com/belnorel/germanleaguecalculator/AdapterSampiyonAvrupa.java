@@ -14,13 +14,13 @@ public class AdapterSampiyonAvrupa extends ArrayAdapter<String> {
     String[] yillar;
     String[] sampiyonlar;
     String[] sampiyonFotolar;
-    Context mContenxt;
+    Context mContext;
     public AdapterSampiyonAvrupa(Context context, String[] yillar,String[] sampiyonlar, String[] sampiyonFotolar) {
        super(context, R.layout.sampiyon_item);
         this.yillar=yillar;
         this.sampiyonlar=sampiyonlar;
         this.sampiyonFotolar=sampiyonFotolar;
-        mContenxt=context;
+        mContext=context;
     }
 
     @Override
@@ -34,7 +34,7 @@ public class AdapterSampiyonAvrupa extends ArrayAdapter<String> {
 
         if (convertView==null)
         {
-            LayoutInflater layoutInflater=(LayoutInflater)mContenxt.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
+            LayoutInflater layoutInflater=(LayoutInflater)mContext.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
             convertView=layoutInflater.inflate(R.layout.sampiyon_item,parent,false);
 
             holder.mYil=(TextView)convertView.findViewById(R.id.yil);
@@ -47,7 +47,7 @@ public class AdapterSampiyonAvrupa extends ArrayAdapter<String> {
         }
             holder.mYil.setText(yillar[position]);
             holder.mTakim.setText(sampiyonlar[position]);
-            Picasso.with(mContenxt)
+            Picasso.with(mContext)
                     .load(sampiyonFotolar[position])
                     .fit()
                     .into(holder.mFoto);

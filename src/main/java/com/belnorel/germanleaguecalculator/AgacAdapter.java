@@ -15,7 +15,7 @@ public class AgacAdapter extends ArrayAdapter<String> {
     String[] evAdlar;
     String[] depAdlar;
     String[] kazananAdlar;
-    Context mContenxt;
+    Context mContext;
     public AgacAdapter(Context context,int[]evFotolar,int[] depFotolar,int[] kazananFotolar,String[] evAdlar
     ,String[] depAdlar,String[] kazananAdlar) {
       super(context, R.layout.agac_layout);
@@ -26,7 +26,7 @@ public class AgacAdapter extends ArrayAdapter<String> {
         this.evAdlar=evAdlar;
         this.depAdlar=depAdlar;
         this.kazananAdlar=kazananAdlar;
-        mContenxt=context;
+        mContext=context;
     }
 
     @Override
@@ -40,7 +40,7 @@ public class AgacAdapter extends ArrayAdapter<String> {
 
         if (convertView==null)
         {
-            LayoutInflater layoutInflater=(LayoutInflater)mContenxt.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
+            LayoutInflater layoutInflater=(LayoutInflater)mContext.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
             convertView=layoutInflater.inflate(R.layout.agac_layout,parent,false);
             holder.mEvFoto=(ImageView)convertView.findViewById(R.id.evFoto);
             holder.mDepFoto=(ImageView)convertView.findViewById(R.id.depFoto);

@@ -17,7 +17,7 @@ public class GolAdapter extends ArrayAdapter<String> {
 
     ArrayList<String> pozisyonlar;
     ArrayList<Integer> dakikalar;
-    Context mContenxt;
+    Context mContext;
 
 
     String[] renkKodlari = {"#221d6f", "#f58220","#000000", "#ff0000", "#fd5100","#000000",
@@ -30,7 +30,7 @@ public class GolAdapter extends ArrayAdapter<String> {
         super(context, R.layout.gol_pozisyonlari_list);
         this.pozisyonlar = pozisyonlar;
         this.dakikalar = dakikalar;
-        mContenxt = context;
+        mContext = context;
     }
 
     @Override
@@ -50,7 +50,7 @@ public class GolAdapter extends ArrayAdapter<String> {
         GolAdapter.ViewHolder viewHolder = new GolAdapter.ViewHolder();
 
         if(rowView == null){
-            LayoutInflater layoutInflater = (LayoutInflater)mContenxt.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
+            LayoutInflater layoutInflater = (LayoutInflater)mContext.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
             rowView = layoutInflater.inflate(R.layout.gol_pozisyonlari_list, parent, false);
 
             viewHolder.mDakika = (TextView)rowView.findViewById(R.id.dakika);

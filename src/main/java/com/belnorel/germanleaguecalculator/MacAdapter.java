@@ -22,7 +22,7 @@ public class MacAdapter extends ArrayAdapter<String> {
     int[] depFotolar;
     String[] evler;
     String[] depler;
-    Context mContenxt;
+    Context mContext;
 
     String[] tumTakimlar = {"Augsburg", "München", "Bochum", "Bvb", "Holstein", "Frankfurt",
             "Freiburg", "Heidenheim", "Hof", "St Pauli", "Leverkusen", "Mainz", "Gladbach", "Leipzig",
@@ -41,7 +41,7 @@ public class MacAdapter extends ArrayAdapter<String> {
         this.depFotolar = depFotolar;
         this.evler = evler;
         this.depler = depler;
-        mContenxt = context;
+        mContext = context;
 
         for (int i=0; i<18; i++){
             aLigi.add(tumTakimlar[i]);
@@ -68,7 +68,7 @@ public class MacAdapter extends ArrayAdapter<String> {
         ViewHolder viewHolder = new ViewHolder();
 
         if (rowView == null) {
-            LayoutInflater layoutInflater = (LayoutInflater) mContenxt.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
+            LayoutInflater layoutInflater = (LayoutInflater) mContext.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
             rowView = layoutInflater.inflate(R.layout.mac_layout, parent, false);
 
             viewHolder.evFoto = (ImageView) rowView.findViewById(R.id.evFoto);

@@ -17,7 +17,7 @@ import androidx.annotation.Nullable;
  * Adapter for Puan
  */
 public class MyAdapter extends ArrayAdapter<String> {
-    Context mContenxt;
+    Context mContext;
     String[] takimlar;
     int[] sira;
     int[] logolar;
@@ -46,7 +46,7 @@ public class MyAdapter extends ArrayAdapter<String> {
         this.yedigi = yedigi;
         this.averac = averac;
         this.puan = puan;
-        this.mContenxt = c;
+        this.mContext = c;
 
     }
     static class ViewHolder{
@@ -89,7 +89,7 @@ public class MyAdapter extends ArrayAdapter<String> {
 
         if(convertView == null)
         {
-            LayoutInflater layoutInflater = (LayoutInflater)mContenxt.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
+            LayoutInflater layoutInflater = (LayoutInflater)mContext.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
             convertView = layoutInflater.inflate(R.layout.puan_durumu, parent, false);
 
             holder.mTakim = convertView.findViewById(R.id.takimAdi);

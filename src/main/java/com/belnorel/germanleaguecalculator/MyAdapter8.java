@@ -16,7 +16,7 @@ import androidx.annotation.Nullable;
 import com.squareup.picasso.Picasso;
 
 public class MyAdapter8 extends ArrayAdapter<String> {
-    Context mContenxt;
+    Context mContext;
     String[] takimlar;
     int[] sira;
     String[] logolar;
@@ -46,7 +46,7 @@ public class MyAdapter8 extends ArrayAdapter<String> {
         this.yedigi = yedigi;
         this.averac = averac;
         this.puan = puan;
-        this.mContenxt = c;
+        this.mContext = c;
 
     }
     static class ViewHolder{
@@ -90,7 +90,7 @@ public class MyAdapter8 extends ArrayAdapter<String> {
 
         if(convertView == null)
         {
-            LayoutInflater layoutInflater = (LayoutInflater)mContenxt.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
+            LayoutInflater layoutInflater = (LayoutInflater)mContext.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
             convertView = layoutInflater.inflate(R.layout.puan_durumu, parent, false);
 
             holder.mTakim = convertView.findViewById(R.id.takimAdi);
@@ -134,7 +134,7 @@ public class MyAdapter8 extends ArrayAdapter<String> {
 
         holder.mTakim.setText(""+ takimlar[position]);
         holder.mSira.setText(""+ sira[position]);
-        Picasso.with(mContenxt).load(logolar[position]).into(holder.mLogo);
+        Picasso.with(mContext).load(logolar[position]).into(holder.mLogo);
         holder.mOyn.setText(""+ oynanan[position]);
         holder.mGal.setText(""+ galibiyet[position]);
         holder.mBer.setText(""+ beraberlik[position]);
