@@ -74,8 +74,8 @@ public class DataBaseHelper extends SQLiteOpenHelper {
             do
             {
 
-                int gelenAd=cursorTakim.getInt(0);
-                hf.add(gelenAd);
+                int gelenHafta=cursorTakim.getInt(0);
+                hf.add(gelenHafta);
 
             }
             while (cursorTakim.moveToNext());
@@ -95,8 +95,8 @@ public class DataBaseHelper extends SQLiteOpenHelper {
             do
             {
 
-                int gelenAd=cursorTakim.getInt(1);
-                ef.add(gelenAd);
+                int gelenEvIndex=cursorTakim.getInt(1);
+                ef.add(gelenEvIndex);
 
             }
             while (cursorTakim.moveToNext());
@@ -116,8 +116,8 @@ public class DataBaseHelper extends SQLiteOpenHelper {
             do
             {
 
-                int gelenAd=cursorTakim.getInt(2);
-                es.add(gelenAd);
+                int gelenEvSkor=cursorTakim.getInt(2);
+                es.add(gelenEvSkor);
 
             }
             while (cursorTakim.moveToNext());
@@ -137,8 +137,8 @@ public class DataBaseHelper extends SQLiteOpenHelper {
             do
             {
 
-                int gelenAd=cursorTakim.getInt(3);
-                ds.add(gelenAd);
+                int gelenDepSkor=cursorTakim.getInt(3);
+                ds.add(gelenDepSkor);
 
             }
             while (cursorTakim.moveToNext());
@@ -158,8 +158,8 @@ public class DataBaseHelper extends SQLiteOpenHelper {
             do
             {
 
-                int gelenAd=cursorTakim.getInt(4);
-                df.add(gelenAd);
+                int gelenDepIndex=cursorTakim.getInt(4);
+                df.add(gelenDepIndex);
 
             }
             while (cursorTakim.moveToNext());

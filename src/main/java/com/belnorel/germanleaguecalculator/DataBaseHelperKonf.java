@@ -73,8 +73,8 @@ public class DataBaseHelperKonf extends SQLiteOpenHelper {
             do
             {
 
-                int gelenAd=cursorTakim.getInt(0);
-                hf.add(gelenAd);
+                int gelenHafta=cursorTakim.getInt(0);
+                hf.add(gelenHafta);
 
             }
             while (cursorTakim.moveToNext());
@@ -94,8 +94,8 @@ public class DataBaseHelperKonf extends SQLiteOpenHelper {
             do
             {
 
-                int gelenAd=cursorTakim.getInt(1);
-                ef.add(gelenAd);
+                int gelenEvIndex=cursorTakim.getInt(1);
+                ef.add(gelenEvIndex);
 
             }
             while (cursorTakim.moveToNext());
@@ -115,8 +115,8 @@ public class DataBaseHelperKonf extends SQLiteOpenHelper {
             do
             {
 
-                int gelenAd=cursorTakim.getInt(2);
-                es.add(gelenAd);
+                int gelenEvSkor=cursorTakim.getInt(2);
+                es.add(gelenEvSkor);
 
             }
             while (cursorTakim.moveToNext());
@@ -136,8 +136,8 @@ public class DataBaseHelperKonf extends SQLiteOpenHelper {
             do
             {
 
-                int gelenAd=cursorTakim.getInt(3);
-                ds.add(gelenAd);
+                int gelenDepSkor=cursorTakim.getInt(3);
+                ds.add(gelenDepSkor);
 
             }
             while (cursorTakim.moveToNext());
@@ -157,8 +157,8 @@ public class DataBaseHelperKonf extends SQLiteOpenHelper {
             do
             {
 
-                int gelenAd=cursorTakim.getInt(4);
-                df.add(gelenAd);
+                int gelenDepIndex=cursorTakim.getInt(4);
+                df.add(gelenDepIndex);
 
             }
             while (cursorTakim.moveToNext());
