@@ -1160,19 +1160,19 @@ public class Main10Activity extends AppCompatActivity {
     private void golAdapterBagla(Boolean ters) {
         if(golCumleleriListGercek.size()!=0){
             ArrayList<String> cumleciklistGercek=new ArrayList<>();
-            ArrayList<Integer> integerArrayList=new ArrayList<>();
+            ArrayList<Integer> dakikalar=new ArrayList<>();
             if(ters==false){
                 for(int i=sira-1;i>=0;i--){
                     cumleciklistGercek.add(golCumleleriListGercek.get(i));
-                    integerArrayList.add(golDakikalariGercek.get(i));
+                    dakikalar.add(golDakikalariGercek.get(i));
                 }
             }else{
                 for(int i=golDakikalariGercek.size()-1;i>=0;i--){
                     cumleciklistGercek.add(golCumleleriListGercek.get(i));
-                    integerArrayList.add(golDakikalariGercek.get(i));
+                    dakikalar.add(golDakikalariGercek.get(i));
                 }
             }
-            GolAdapter golAdapter = new GolAdapter(Main10Activity.this, cumleciklistGercek, integerArrayList);
+            GolAdapter golAdapter = new GolAdapter(Main10Activity.this, cumleciklistGercek, dakikalar);
             sonGollerList.setAdapter(golAdapter);
         }else {
             ArrayList<String> dizi=new ArrayList<>();
@@ -1770,13 +1770,13 @@ public class Main10Activity extends AppCompatActivity {
 
         countDownTimer = new CountDownTimer(hiz2, hiz2 / 90) {
             int sure = hiz2 / 90, counter = hiz2;
-            int x = 0;
+            int dakika = 0;
             public void onTick(long millisUntilFinished) {
                 sure = hiz2 / 90;
-                x = (int) ((counter - millisUntilFinished) / sure);
-                dakikaText.setText(x + "\'");
+                dakika = (int) ((counter - millisUntilFinished) / sure);
+                dakikaText.setText(dakika + "\'");
                 for (int i = sira; i < golDakikalariGercek.size(); i++) {
-                    if (x == (golDakikalariGercek.get(i))) {
+                    if (dakika == (golDakikalariGercek.get(i))) {
                         sira++;
                         golAdapterBagla(false);
                         if (evMidepMiGercek.get(i).equals("ev")) {

@@ -882,19 +882,19 @@ public class Main5Activity extends AppCompatActivity {
 
 
     //Maç
-    public void istatistikBelirle(int a,int b,int c,int x,int y,int z, int evtakimindex,int deptakimindex,int kacinciTakim) {
+    public void istatistikBelirle(int evHucum,int evOrta,int evSavunma,int depHucum,int depOrta,int depSavunma, int evtakimindex,int deptakimindex,int kacinciTakim) {
         int Ev_sut, Dep_sut, topevx, topdepx,topEvDefans,topDepDefans,epshot,dfreekick;
-        System.out.println("Ev Sav - Ort - At:" +c+" - "+b+" - "+a);
-        System.out.println("Dep Sav - Ort - At:" +z+" - "+y+" - "+x);
-        Ev_sut=(sutAyarla(a,b)+yeSutAyarla(z,y))/2; //Süt Ortlamca
-        Dep_sut=(sutAyarla(x,y)+yeSutAyarla(b,c))/2;
+        System.out.println("Ev Sav - Ort - At:" +evSavunma+" - "+evOrta+" - "+evHucum);
+        System.out.println("Dep Sav - Ort - At:" +depSavunma+" - "+depOrta+" - "+depHucum);
+        Ev_sut=(sutAyarla(evHucum,evOrta)+yeSutAyarla(depSavunma,depOrta))/2; //Süt Ortlamca
+        Dep_sut=(sutAyarla(depHucum,depOrta)+yeSutAyarla(evOrta,evSavunma))/2;
         topevx=Ev_sut+(Ev_sut/10);  //Kaleyi bulma
         topdepx=Dep_sut-(Dep_sut/10);  //Kaleyi bulma
-        epshot=a+(b/2);              //Gidişatı bulma
-        dfreekick=x+(y/2);
+        epshot=evHucum+(evOrta/2);              //Gidişatı bulma
+        dfreekick=depHucum+(depOrta/2);
 
-        topEvDefans=220-(c+(b/2));
-        topDepDefans=220-(z+(y/2));
+        topEvDefans=220-(evSavunma+(evOrta/2));
+        topDepDefans=220-(depSavunma+(depOrta/2));
 
         epshot = (epshot/10)*11;
         dfreekick = (dfreekick/10)*11;
@@ -912,14 +912,14 @@ public class Main5Activity extends AppCompatActivity {
     }
 
     public void maciOyna(int evsut, int depsut, int evxShot, int evDef,int depxFreek, int depDef, int evteam, int depteam, int kacinci) {
-        int evgol = 0, depgol = 0, atraund = 0, atirsayisi, dk = 0, ev_Defans = 0;
+        int evgol = 0, depgol = 0, depAtilan = 0, atirsayisi, dk = 0, evAtilan = 0;
 
         atirsayisi = evsut + depsut;
 
         dakikaDizi = new int[atirsayisi];
 
         dakikaIslemleri(evsut,depsut);
-        while (dk < dakikaDizi.length && atraund < depsut && ev_Defans < evsut) {
+        while (dk < dakikaDizi.length && depAtilan < depsut && evAtilan < evsut) {
 
             // Şutun ev sahibine mi deplasmana mı ait olduğu
             int dakikaHangi = (int) (Math.random() * atirsayisi);
@@ -933,10 +933,10 @@ public class Main5Activity extends AppCompatActivity {
                     takimIndex.add(kacinci);
                     evMidepMi.add("ev");
                     Random random = new Random();
-                    int random_integer = random.nextInt(golCumleleri.length);
-                    golCumleleriList.add(takimlar[evteam]+" "+golCumleleri[random_integer]);
+                    int rastgeleCumle = random.nextInt(golCumleleri.length);
+                    golCumleleriList.add(takimlar[evteam]+" "+golCumleleri[rastgeleCumle]);
                 }
-                ev_Defans = ev_Defans +1;
+                evAtilan = evAtilan +1;
             }else{
 
                     int oran = (int) (Math.random() * 1000) + 1;
@@ -947,10 +947,10 @@ public class Main5Activity extends AppCompatActivity {
                     evMidepMi.add("dep");
                     golDakikalari.add(dakikaDizi[dk]);
                     Random random = new Random();
-                    int random_integer = random.nextInt(golCumleleri.length);
-                    golCumleleriList.add(takimlar[depteam]+" "+golCumleleri[random_integer]);
+                    int rastgeleCumle = random.nextInt(golCumleleri.length);
+                    golCumleleriList.add(takimlar[depteam]+" "+golCumleleri[rastgeleCumle]);
                 }
-                    atraund = atraund + 1;
+                    depAtilan = depAtilan + 1;
             }
             dk = dk + 1;
 
@@ -958,8 +958,8 @@ public class Main5Activity extends AppCompatActivity {
             
         }
 
-        if(atraund==depsut) {
-            while (dk<dakikaDizi.length && ev_Defans < evsut) {
+        if(depAtilan==depsut) {
+            while (dk<dakikaDizi.length && evAtilan < evsut) {
                 int oran = (int) (Math.random() * 1000) + 1;
                 if(oran <(evxShot+depDef)/2){
                     //Gol
@@ -968,16 +968,16 @@ public class Main5Activity extends AppCompatActivity {
                     evMidepMi.add("ev");
                     golDakikalari.add(dakikaDizi[dk]);
                     Random random = new Random();
-                    int random_integer = random.nextInt(golCumleleri.length);
-                    golCumleleriList.add(takimlar[evteam]+" "+golCumleleri[random_integer]);
+                    int rastgeleCumle = random.nextInt(golCumleleri.length);
+                    golCumleleriList.add(takimlar[evteam]+" "+golCumleleri[rastgeleCumle]);
                                         
                 }
                 dk = dk + 1;
-                ev_Defans = ev_Defans + 1;
+                evAtilan = evAtilan + 1;
                 tersCevir();            
             }
-        }else if(ev_Defans==evsut){
-            while (dk<dakikaDizi.length && atraund < depsut){
+        }else if(evAtilan==evsut){
+            while (dk<dakikaDizi.length && depAtilan < depsut){
                 //Defansını sorguluyoruz.
                 int oran = (int) (Math.random() * 1000) + 1;
                 if(oran <(depxFreek+evDef)/2){
@@ -987,12 +987,12 @@ public class Main5Activity extends AppCompatActivity {
                     evMidepMi.add("dep");
                     golDakikalari.add(dakikaDizi[dk]);
                     Random random = new Random();
-                    int random_integer = random.nextInt(golCumleleri.length);
-                    golCumleleriList.add(takimlar[depteam]+" "+golCumleleri[random_integer]);
+                    int rastgeleCumle = random.nextInt(golCumleleri.length);
+                    golCumleleriList.add(takimlar[depteam]+" "+golCumleleri[rastgeleCumle]);
                     
                 }
                 dk = dk + 1;
-                atraund = atraund + 1;
+                depAtilan = depAtilan + 1;
                 tersCevir();                
             }
         }
@@ -1029,70 +1029,70 @@ public class Main5Activity extends AppCompatActivity {
         }
     }
 
-    public int sutAyarla(int at, int or){
-        int c = at + or /2;
-        int ab=0;
-        if (c > 140) {
-            ab = 25;
-        } else if (c > 135) {
-            ab=23;
-        } else if (c > 130) {
-            ab = 21;
-        } else if (c > 125) {
-            ab = 19;
-        }else if (c > 120) {
-            ab = 17;
-        }else if (c > 115) {
-            ab = 15;
-        }else if (c > 110) {
-            ab = 14;
-        }else if (c > 105) {
-            ab = 13;
-        }else if (c > 100) {
-            ab = 12;
-        }else if (c > 95) {
-            ab = 11;
-        }else if (c > 90) {
-            ab = 10;
-        }else if (c > 85) {
-            ab = 9;
+    public int sutAyarla(int hucum, int orta){
+        int yetenek = hucum + orta /2;
+        int sut=0;
+        if (yetenek > 140) {
+            sut = 25;
+        } else if (yetenek > 135) {
+            sut=23;
+        } else if (yetenek > 130) {
+            sut = 21;
+        } else if (yetenek > 125) {
+            sut = 19;
+        }else if (yetenek > 120) {
+            sut = 17;
+        }else if (yetenek > 115) {
+            sut = 15;
+        }else if (yetenek > 110) {
+            sut = 14;
+        }else if (yetenek > 105) {
+            sut = 13;
+        }else if (yetenek > 100) {
+            sut = 12;
+        }else if (yetenek > 95) {
+            sut = 11;
+        }else if (yetenek > 90) {
+            sut = 10;
+        }else if (yetenek > 85) {
+            sut = 9;
         }else{
-            ab = 8;
+            sut = 8;
         }
-        return ab;
+        return sut;
     }
 
-    public int yeSutAyarla(int sv, int or){
-        int cd = sv + or /2;
-        int yez=0;
-        if (cd > 140) {
-            yez = 6;
-        } else if (cd > 135) {
-            yez=7;
-        } else if (cd > 130) {
-            yez = 8;
-        } else if (cd > 125) {
-            yez = 9;
-        }else if (cd >120){
-            yez = 10;
-        }else if (cd >115){
-            yez = 12;
-        }else if (cd >110){
-            yez = 13;
-        }else if (cd >105){
-            yez = 15;
-        }else if (cd >100){
-            yez = 17;
-        }else if (cd >90){
-            yez = 19;
-        }else if (cd >85){
-            yez = 21;
-        }else if (cd >80){
-            yez = 23;
+    public int yeSutAyarla(int savunma, int orta){
+        int yetenek = savunma + orta /2;
+        int sut=0;
+        if (yetenek > 140) {
+            sut = 6;
+        } else if (yetenek > 135) {
+            sut=7;
+        } else if (yetenek > 130) {
+            sut = 8;
+        } else if (yetenek > 125) {
+            sut = 9;
+        }else if (yetenek >120){
+            sut = 10;
+        }else if (yetenek >115){
+            sut = 12;
+        }else if (yetenek >110){
+            sut = 13;
+        }else if (yetenek >105){
+            sut = 15;
+        }else if (yetenek >100){
+            sut = 17;
+        }else if (yetenek >90){
+            sut = 19;
+        }else if (yetenek >85){
+            sut = 21;
+        }else if (yetenek >80){
+            sut = 23;
         }else{
-            yez = 25;
+            sut = 25;
         }
-        return yez;
+        return sut;
     }
 
 
