@@ -150,8 +150,8 @@ public class MacAdapter extends ArrayAdapter<String> {
 
                     // Fill only empty score fields; if both were already filled, re-roll both
                     for(int i=0;i<2; i++){
-                        int ldiSayi = rand.nextInt(10);
-                        int randomSayi = kacGeldi(i, position, ldiSayi);
+                        int zar = rand.nextInt(10);
+                        int randomSayi = kacGeldi(i, position, zar);
                         if (editTexts[i].getText().toString().equals("")){
                             editTexts[i].setText(""+randomSayi);
                             skorYoktu = false;
@@ -160,8 +160,8 @@ public class MacAdapter extends ArrayAdapter<String> {
 
                     if (skorYoktu){
                         for (int i=0; i<2; i++){
-                            int ldiSayi = rand.nextInt(10);
-                            int randomSayi = kacGeldi(i, position, ldiSayi);
+                            int zar = rand.nextInt(10);
+                            int randomSayi = kacGeldi(i, position, zar);
                             editTexts[i].setText(""+randomSayi);
                         }
                     }

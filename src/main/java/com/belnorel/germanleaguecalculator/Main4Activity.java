@@ -972,17 +972,17 @@ public class Main4Activity extends AppCompatActivity {
                         takimlar8[9] = avrupaGidenlerVeriTabani.getTakimAdi().get(3);
                         takimlar8[33] = avrupaGidenlerVeriTabani.getTakimAdi().get(4);
 
-                        int fotoLink2 = avrupaGidenlerVeriTabani.getTakimFoto().get(0);
-                        int fotoLink3 = avrupaGidenlerVeriTabani.getTakimFoto().get(1);
-                        int fotoLink4 = avrupaGidenlerVeriTabani.getTakimFoto().get(2);
-                        int fotoLink5 = avrupaGidenlerVeriTabani.getTakimFoto().get(3);
-                        int fotoLink7 = avrupaGidenlerVeriTabani.getTakimFoto().get(4);
+                        int fotoId1 = avrupaGidenlerVeriTabani.getTakimFoto().get(0);
+                        int fotoId2 = avrupaGidenlerVeriTabani.getTakimFoto().get(1);
+                        int fotoId3 = avrupaGidenlerVeriTabani.getTakimFoto().get(2);
+                        int fotoId4 = avrupaGidenlerVeriTabani.getTakimFoto().get(3);
+                        int fotoId5 = avrupaGidenlerVeriTabani.getTakimFoto().get(4);
 
-                        fotoLinkleri[2] = linkler.get(fotoLink2);
-                        fotoLinkleri[6] = linkler.get(fotoLink3);
-                        fotoLinkleri[7] = linkler.get(fotoLink4);
-                        fotoLinkleri[9] = linkler.get(fotoLink5);
-                        fotoLinkleri[33] = linkler.get(fotoLink7);
+                        fotoLinkleri[2] = linkler.get(fotoId1);
+                        fotoLinkleri[6] = linkler.get(fotoId2);
+                        fotoLinkleri[7] = linkler.get(fotoId3);
+                        fotoLinkleri[9] = linkler.get(fotoId4);
+                        fotoLinkleri[33] = linkler.get(fotoId5);
                     }else{
                         System.out.println("İlk sezonda değilim fakat dizi boş");
                     }
@@ -1009,11 +1009,11 @@ public class Main4Activity extends AppCompatActivity {
                         takimlar8[4] = avrupaGidenlerVeriTabani.getTakimAdi().get(5);
                         takimlar8[20] = avrupaGidenlerVeriTabani.getTakimAdi().get(6);
 
-                        int fotoLink1 = avrupaGidenlerVeriTabani.getTakimFoto().get(5);
-                        int fotoLink2 = avrupaGidenlerVeriTabani.getTakimFoto().get(6);
+                        int fotoId1 = avrupaGidenlerVeriTabani.getTakimFoto().get(5);
+                        int fotoId2 = avrupaGidenlerVeriTabani.getTakimFoto().get(6);
 
-                        fotoLinkleri[4] = linkler.get(fotoLink1);
-                        fotoLinkleri[20] = linkler.get(fotoLink2);
+                        fotoLinkleri[4] = linkler.get(fotoId1);
+                        fotoLinkleri[20] = linkler.get(fotoId2);
                     }
                 }
             }else if(avrupaTuru == 2){
@@ -1036,9 +1036,9 @@ public class Main4Activity extends AppCompatActivity {
                 if(sezonSayisi != 0){
                     if(avrupaGidenlerVeriTabani.getTakimFoto().size() != 0) {
                         takimlar8[9] = avrupaGidenlerVeriTabani.getTakimAdi().get(7);
-                        int fotoLink1 = avrupaGidenlerVeriTabani.getTakimFoto().get(7);
+                        int fotoId = avrupaGidenlerVeriTabani.getTakimFoto().get(7);
 
-                        fotoLinkleri[9] = linkler.get(fotoLink1);
+                        fotoLinkleri[9] = linkler.get(fotoId);
                     }
                 }
             }
@@ -1215,19 +1215,19 @@ public class Main4Activity extends AppCompatActivity {
         int k = 0;
         // second half of the season replays the first half with home and away swapped
         for (int i = 0; i < 18; i += 2, k++) {
-            int firstTeam, secondTeam; //home team and away team values
+            int evIndex, depIndex;
             if(hafta2 < 17){
-                firstTeam = MainActivity.fikstur2[hafta2][i];
-                secondTeam = MainActivity.fikstur2[hafta2][i + 1];
+                evIndex = MainActivity.fikstur2[hafta2][i];
+                depIndex = MainActivity.fikstur2[hafta2][i + 1];
             }else{
-                firstTeam = MainActivity.fikstur2[hafta2 - 17][i + 1];
-                secondTeam = MainActivity.fikstur2[hafta2 - 17][i];
+                evIndex = MainActivity.fikstur2[hafta2 - 17][i + 1];
+                depIndex = MainActivity.fikstur2[hafta2 - 17][i];
             }
 
-            ev[k] = takimlar[firstTeam];
-            dep[k] = takimlar[secondTeam];
-            evfoto[k] = fotolar[firstTeam];
-            depfoto[k] = fotolar[secondTeam];
+            ev[k] = takimlar[evIndex];
+            dep[k] = takimlar[depIndex];
+            evfoto[k] = fotolar[evIndex];
+            depfoto[k] = fotolar[depIndex];
             evskor[k] = MainActivity.skorlar[hafta2][i];
             depskor[k] = MainActivity.skorlar[hafta2][i + 1];
         }
@@ -1237,15 +1237,15 @@ public class Main4Activity extends AppCompatActivity {
     private void degerVer8() {
         int k = 0;
         for (int i = 0; i < 36; i += 2, k++) {
-            int firstTeam, secondTeam; //home team and away team values
+            int evIndex, depIndex;
 
-            firstTeam = fikstur[hafta2][i];
-            secondTeam = fikstur[hafta2][i + 1];
+            evIndex = fikstur[hafta2][i];
+            depIndex = fikstur[hafta2][i + 1];
 
-            ev[k] = takimlar8[firstTeam];
-            dep[k] = takimlar8[secondTeam];
-            evfotoLink[k] = fotoLinkleri[firstTeam];
-            depfotoLink[k] = fotoLinkleri[secondTeam];
+            ev[k] = takimlar8[evIndex];
+            dep[k] = takimlar8[depIndex];
+            evfotoLink[k] = fotoLinkleri[evIndex];
+            depfotoLink[k] = fotoLinkleri[depIndex];
             evskor[k] = Main8Activity.skorlar8[hafta2][i];
             depskor[k] = Main8Activity.skorlar8[hafta2][i + 1];
         }

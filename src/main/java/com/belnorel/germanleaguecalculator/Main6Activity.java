@@ -541,8 +541,8 @@ AdRequest adRequest2;
         Random rastgele = new Random();
         Random texRnd = new Random();
         int sayi1, sayi2;
-        int sari1 = rastgele.nextInt(2);
-        if (sari1==0){
+        int yaziTura = rastgele.nextInt(2);
+        if (yaziTura==0){
             sayi1 = texRnd.nextInt(4)+3;
             sayi2 = sayi1+1;
         }else{
@@ -554,15 +554,15 @@ AdRequest adRequest2;
 
     }
 
-    private void sampiyonAlert(final String sampStaticAd0, final int sampStaticFoto0) {
+    private void sampiyonAlert(final String takim, final int foto) {
 
         String yilSon = ""+(sezonSayisi+25);
         String yilBas = ""+(sezonSayisi+24);
         String sezonNo = yilBas+"/"+yilSon;
-        Sampiyonlar sampiyonlar = new Sampiyonlar(sezonNo,sampStaticAd0,sampStaticFoto0);
+        Sampiyonlar sampiyonlar = new Sampiyonlar(sezonNo,takim,foto);
         sampiyonVeriTabaniKupa.addOne(sampiyonlar);
-        sampStaticFoto = sampStaticFoto0;
-        sampStaticAd = sampStaticAd0;
+        sampStaticFoto = foto;
+        sampStaticAd = takim;
         sharedKupa.edit().putInt("turno",6).apply();
         turNo = 6;
         View viewSam= LayoutInflater.from(this).inflate(R.layout.sampiyon,null);
@@ -575,8 +575,8 @@ AdRequest adRequest2;
         TextView tamamButon = viewSam.findViewById(R.id.tamam);
         TextView sampiyonText = viewSam.findViewById(R.id.sampiyonText);
          ImageView sampiyonFotos = viewSam.findViewById(R.id.sampiyonFoto);
-         sampiyonFotos.setImageResource(sampStaticFoto0);
-        sampiyonText.setText(getString(R.string.sampiyonkupa2)+"\n"+sampStaticAd0+"!");
+         sampiyonFotos.setImageResource(foto);
+        sampiyonText.setText(getString(R.string.sampiyonkupa2)+"\n"+takim+"!");
 
         tamamButon.setOnClickListener(new View.OnClickListener() {
             @Override
